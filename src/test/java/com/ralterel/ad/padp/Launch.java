@@ -39,7 +39,7 @@ public class Launch {
 		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 		System.out.println(indent + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight()
 				+ " margins l" + params.leftMargin + " t" + params.topMargin + " r" + params.rightMargin);
-		if (view instanceof ViewGroup && !(view instanceof android.widget.TextView)) {
+		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				print(((ViewGroup) view).getChildAt(i), indent + "  ");
 			}
