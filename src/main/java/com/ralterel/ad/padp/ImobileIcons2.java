@@ -41,7 +41,7 @@ public class ImobileIcons2 extends LinearLayout {
         int w;
         // Gives each icon about 10% extra width. The cast truncates before the multiply, so any
         // rounding loss is tripled: wh = 100 gives 110 * 3 = 330, and wh = 45 gives 49 * 3 = 147.
-        w = (int)( (double)_nWH * 1.1 ) * 3;
+        w = (int)( _nWH * 1.1 ) * 3;
 
         LinearLayout.LayoutParams icon_param = new LinearLayout.LayoutParams(w, _nWH);
         icon_param.topMargin = _nVMargin;
